@@ -1,0 +1,13 @@
+package com.fendenex.jak_1000.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
+
+/**
+ * Internal window FI_Sliding, declared by the project; it holds no control.
+ */
+public class GWDFIFI_Sliding extends WDFenetreInterne
+{
+	@Override
+	protected void creerChamps() {
+	}
+}
