@@ -36,6 +36,10 @@ public final class WDAPIFenetre {
 		} catch (ClassNotFoundException e) {
 			throw new WDException("La fen\u00eatre " + fenetre.getClass().getSimpleName() + " n'a pas d'activit\u00e9", e);
 		}
+		if (fenetre.getActivite() != null && !fenetre.getActivite().isFinishing()) {
+			// A window already open comes back to the front as it is.
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		}
 		if (parametres != null) {
 			enAttente.put(++numero, parametres);
 			intent.putExtra(PARAMETRES, numero);

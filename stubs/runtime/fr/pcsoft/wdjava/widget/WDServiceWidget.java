@@ -15,6 +15,11 @@ public abstract class WDServiceWidget extends Service {
 
 	protected abstract WDFenetreWidget getFenetre();
 
+	/** The widget's window this service runs. */
+	public final WDFenetreWidget getFenetreAffichee() {
+		return getFenetre();
+	}
+
 	@Override
 	public int onStartCommand(Intent intent, int options, int numero) {
 		WDAppManager.setContexte(this);

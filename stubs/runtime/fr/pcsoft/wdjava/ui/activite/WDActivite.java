@@ -14,6 +14,11 @@ public abstract class WDActivite extends Activity {
 
 	protected abstract WDFenetre getFenetre();
 
+	/** The window this activity shows. */
+	public final WDFenetre getFenetreAffichee() {
+		return getFenetre();
+	}
+
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);

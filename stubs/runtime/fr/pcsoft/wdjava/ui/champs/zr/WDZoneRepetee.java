@@ -135,6 +135,11 @@ public class WDZoneRepetee extends WDChamp {
 		return new WDVoid("raffraichissementPTR");
 	}
 
+	/** The user pulls the zone down to refresh it. */
+	public void tirerPourRafraichir() {
+		executer(this::raffraichissementPTR);
+	}
+
 	@Override
 	public WDObjet getValeur() {
 		return new WDEntier(ligneCourante);
