@@ -2,6 +2,7 @@
 // on Android's TextToSpeech: a text asked before the engine is ready is spoken once it is.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,6 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 public final class WDAPISyntheseVocale {
 
 	private static TextToSpeech moteur;
+	private static Context contexte;
 	private static boolean pret;
 	private static String enAttente;
 
@@ -18,8 +20,10 @@ public final class WDAPISyntheseVocale {
 	}
 
 	private static TextToSpeech moteur() {
-		if (moteur == null) {
-			moteur = new TextToSpeech(WDAppManager.getContexte(), statut -> {
+		if (moteur == null || contexte != WDAppManager.getContexte()) {
+			contexte = WDAppManager.getContexte();
+			pret = false;
+			moteur = new TextToSpeech(contexte, statut -> {
 				pret = statut == TextToSpeech.SUCCESS;
 				if (pret && enAttente != null) {
 					moteur.speak(enAttente, TextToSpeech.QUEUE_FLUSH, null, "wdjava");

@@ -582,16 +582,6 @@ public void initialiserObjet()
 public void init()
 {
 	super.init();
-	//Liste des modes de paiement
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "Orange Money");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "Wari");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "Joni Joni");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "Cash");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "Western Union");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "PayPal");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "MoneyGram");
-	WDAPIListe.listeAjoute(mWD_COMBO_Mode, "RIA");
-	
 }
 
 public void selectionLigne()
@@ -1257,7 +1247,7 @@ public void clicSurBoutonGauche()
 						}
 						else
 						{
-							GWDPJAK_1000.vWD_clUnVersema.checkType(GWDCclVersement.class).mWD_Nom_talibe.setValeur(GWDCPFonctions.fWD_replace_Quotes(mWD_SAI_PrenomNom));
+							GWDPJAK_1000.vWD_clUnVersema.checkType(GWDCclVersement.class).mWD_Nom_talibe.setValeur(mWD_SAI_PrenomNom);
 							GWDPJAK_1000.vWD_clUnVersema.checkType(GWDCclVersement.class).mWD_Num_talibe.setValeur(mWD_SAI_Tel);
 							GWDPJAK_1000.vWD_clUnVersema.checkType(GWDCclVersement.class).mWD_id_khitma.setValeur(1);
 							GWDPJAK_1000.vWD_clUnVersema.checkType(GWDCclVersement.class).mWD_Nom_pays.setValeur(mWD_COMBO_Pays.getValeurAffichee());

@@ -414,7 +414,7 @@ public class GWDFF_Compte extends WDFenetre
 								{
 									WDAPIDialogue.info("Sauvegarde r\u00e9ussie.");
 									GWDPJAK_1000.ms_Project.vWD_gUnTalibe.checkType(GWDCclTalibe.class).fWD_initialize();
-									if (GWDPJAK_1000.ms_Project.vWD_gKhidma.checkType(GWDCclKithma.class).fWD_recupTalibe(vWD_cl1Talibe.checkType(GWDCclTalibe.class).mWD_num_mobile, mWD_SAI_PWD).getBoolean())
+									if (GWDPJAK_1000.ms_Project.vWD_gKhidma.checkType(GWDCclKithma.class).fWD_recupTalibe(mWD_SAI_Tel, mWD_SAI_PWD).getBoolean())
 									{
 										GWDPJAK_1000.ms_Project.vWD_gUnTalibe.setValeur(GWDPJAK_1000.ms_Project.vWD_gKhidma.checkType(GWDCclKithma.class).mWD_tab_Talibes.get(1));
 									}
@@ -604,7 +604,7 @@ public class GWDFF_Compte extends WDFenetre
 					if (WDAPIFichier.fRenomme(vWD_sCheminImage.getString(), WDAPIChaine.completeRep(GWDPJAK_1000.ms_Project.vWD_gsREpFoto.getString()).opPlus(vWD_sNewFile).getString()).getBoolean())
 					{
 						vWD_sNewFile.setValeur(WDAPIChaine.completeRep(GWDPJAK_1000.ms_Project.vWD_gsREpFoto.getString()).opPlus(vWD_sNewFile));
-						setValeur(vWD_sCheminImage);
+						setValeur(vWD_sNewFile);
 						WDAPIReg.iniEcrit("APP", GWDPJAK_1000.ms_Project.vWD_gUnTalibe.checkType(GWDCclTalibe.class).mWD_num_mobile, vWD_sNewFile, GWDPJAK_1000.ms_Project.vWD_IniFileName.getString());
 					}
 				}

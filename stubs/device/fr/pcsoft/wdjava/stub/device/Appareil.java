@@ -19,6 +19,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -50,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -67,6 +69,7 @@ public class Appareil {
 	private int toastsVus;
 	private long horloge = System.currentTimeMillis();
 	private String imageGalerie;
+	private TextToSpeech voixPrete;
 
 	public Appareil() {
 		WDAPIAlbum.setGalerie(type -> {
@@ -125,6 +128,13 @@ public class Appareil {
 		while (change) {
 			change = false;
 			shadowOf(Looper.getMainLooper()).idle();
+			TextToSpeech voix = ShadowTextToSpeech.getLastTextToSpeechInstance();
+			if (voix != null && voix != voixPrete) {
+				// The phone's speech engine answers that it is ready.
+				voixPrete = voix;
+				shadowOf(voix).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+				change = true;
+			}
 			Intent intent;
 			while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
 				demarrerActivite(intent);

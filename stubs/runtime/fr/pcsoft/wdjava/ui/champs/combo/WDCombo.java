@@ -31,7 +31,7 @@ public class WDCombo extends WDChamp {
 
 	@Override
 	protected View creerVue(Context contexte) {
-		Spinner liste = new Spinner(contexte, Spinner.MODE_DIALOG);
+		Spinner liste = new Spinner(contexte, Spinner.MODE_DROPDOWN);
 		liste.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View v, int rang, long id) {
