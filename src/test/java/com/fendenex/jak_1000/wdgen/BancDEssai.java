@@ -78,6 +78,16 @@ public abstract class BancDEssai {
 		return lignes;
 	}
 
+	/** A payment recorded by the database function, creating the member of that number. */
+	protected static void versement(String nom, String tel, String pays, int montant, String code) throws Exception {
+		sql("select save_versement(1, ?, ?, ?, ?, ?, 'Wari', '771112233')", nom, tel, pays, montant, code);
+	}
+
+	/** Starts the app and logs in through the welcome and login windows. */
+	protected void seConnecter(String tel, String code) {
+		appareil.demarrer().toucher("BTN_Continuer").toucher("BTN_PASSER").saisir("SAI_Login", tel).saisir("SAI_PWD", code).toucher("BTN_BOUTON");
+	}
+
 	protected static void relais(String nom, String numero, String pays, String adresse) throws Exception {
 		sql("insert into relais (nom_relais, num_relais, nom_pays, adresse, pwd) values (?, ?, ?, ?, ?)", nom, numero, pays, adresse, numero);
 	}

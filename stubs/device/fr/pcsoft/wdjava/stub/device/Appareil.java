@@ -81,11 +81,16 @@ public class Appareil {
 
 	// ---- the app's life ----
 
-	/** Starts the app from its launcher icon. */
+	/** Starts the app from its launcher icon and lets it run. */
 	public Appareil demarrer() {
-		Intent lanceur = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-		demarrerActivite(lanceur);
+		lancer();
 		stabiliser();
+		return this;
+	}
+
+	/** Taps the app's launcher icon: its first activity is created and shown. */
+	public Appareil lancer() {
+		demarrerActivite(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
 		return this;
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for the runtime's base of the app's classes (fr.pcsoft.wdjava runtime, not served by any
-// registry): members found by name and by index; assigning an object copies its members.
+// registry): members found by name and by index; assigning an object copies its members; the
+// destructor runs when the last variable or array holding the object lets it go.
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -71,7 +72,18 @@ public abstract class WDClasse extends WDObjet {
 		}
 	}
 
-	void detruire() {
-		destructeur();
+	private int references;
+
+	/** One more variable or array holds this object. */
+	public void prendre() {
+		references++;
+	}
+
+	/** A holder lets go of this object; the last one to do so runs its destructor. */
+	public void lacher() {
+		if (--references <= 0) {
+			references = 0;
+			destructeur();
+		}
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the runtime's dynamic object reference (fr.pcsoft.wdjava runtime, not served by any
-// registry): Null until an object is assigned; assigning makes it refer to that object.
+// registry): Null until an object is assigned; assigning makes it refer to that object; freeing it
+// lets the object go.
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,12 +23,16 @@ public class WDInstanceDynamique extends WDObjet {
 	@Override
 	public void setValeur(WDObjet valeur) {
 		WDObjet nouveau = valeur == null ? null : valeur.getValeur();
-		if (nouveau == null || nouveau.isNull()) {
-			objet = null;
-		} else if (classe.isInstance(nouveau)) {
-			objet = (WDClasse) nouveau;
-		} else {
+		if (nouveau == objet) {
+			return;
+		}
+		if (nouveau != null && !nouveau.isNull() && !classe.isInstance(nouveau)) {
 			throw new WDException("Un objet " + nouveau.getClass().getSimpleName() + " n'est pas un " + classe.getSimpleName());
+		}
+		liberer();
+		if (nouveau != null && !nouveau.isNull()) {
+			objet = (WDClasse) nouveau;
+			objet.prendre();
 		}
 	}
 
@@ -39,7 +44,7 @@ public class WDInstanceDynamique extends WDObjet {
 	@Override
 	public void liberer() {
 		if (objet != null) {
-			objet.detruire();
+			objet.lacher();
 			objet = null;
 		}
 	}

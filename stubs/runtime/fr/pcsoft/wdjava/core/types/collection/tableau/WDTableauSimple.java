@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,11 @@ public class WDTableauSimple extends WDObjet {
 			elements.remove(elements.size() - 1);
 		}
 		while (elements.size() < taille) {
-			elements.add(allocateur.creerInstance());
+			WDObjet element = allocateur.creerInstance();
+			if (element instanceof WDClasse) {
+				((WDClasse) element).prendre();
+			}
+			elements.add(element);
 		}
 	}
 
