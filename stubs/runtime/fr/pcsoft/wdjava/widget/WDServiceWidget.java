@@ -20,13 +20,17 @@ public abstract class WDServiceWidget extends Service {
 		return getFenetre();
 	}
 
+	/** The service starts: it opens the widget's window. */
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		WDAppManager.setContexte(this);
+		getFenetre().demarrer(null);
+	}
+
 	@Override
 	public int onStartCommand(Intent intent, int options, int numero) {
-		WDAppManager.setContexte(this);
 		WDFenetreWidget fenetre = getFenetre();
-		if (!fenetre.isOuverte()) {
-			fenetre.demarrer(null);
-		}
 		String nom = intent == null ? null : intent.getStringExtra(WDWidgetProvider.CHAMP);
 		WDChamp champ = nom == null ? null : fenetre.chercherChamp(nom);
 		if (champ != null) {

@@ -37,10 +37,12 @@ public abstract class WDFenetreWidget extends WDFenetre {
 		return vues;
 	}
 
+	/** Shows the window in each widget of its provider on the home screen. */
 	@Override
 	public void rafraichir() {
 		Context contexte = WDAppManager.getContexte();
-		AppWidgetManager.getInstance(contexte).updateAppWidget(new ComponentName(contexte, getClasseWidgetProvider()),
+		AppWidgetManager gestionnaire = AppWidgetManager.getInstance(contexte);
+		gestionnaire.updateAppWidget(gestionnaire.getAppWidgetIds(new ComponentName(contexte, getClasseWidgetProvider())),
 				creerRemoteViews(contexte));
 	}
 }
