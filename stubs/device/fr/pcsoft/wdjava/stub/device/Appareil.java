@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -67,6 +68,7 @@ public class Appareil {
 	private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 	private int widget = -1;
 	private int toastsVus;
+	private int diffusionsVues;
 	private long horloge = System.currentTimeMillis();
 	private String imageGalerie;
 	private TextToSpeech voixPrete;
@@ -136,6 +138,15 @@ public class Appareil {
 				change = true;
 			}
 			Intent intent;
+			List<Intent> diffusions = shadowOf(application).getBroadcastIntents();
+			while (diffusionsVues < diffusions.size()) {
+				// The phone hands a broadcast to the receivers of the manifest too (Robolectric does not).
+				intent = diffusions.get(diffusionsVues++);
+				for (ResolveInfo r : application.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+					recepteur(new ComponentName(r.activityInfo.packageName, r.activityInfo.name)).onReceive(application, intent);
+				}
+				change = true;
+			}
 			while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
 				demarrerActivite(intent);
 				change = true;
@@ -171,6 +182,14 @@ public class Appareil {
 		if (pile.isEmpty() && WDProjet.getInstance() != null && WDProjet.getInstance().isInitialise()
 				&& services.isEmpty()) {
 			WDProjet.getInstance().fermerProjet();
+		}
+	}
+
+	private BroadcastReceiver recepteur(ComponentName composant) {
+		try {
+			return (BroadcastReceiver) classe(composant).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -376,13 +395,13 @@ public class Appareil {
 		}
 		View racine = sommet() == null ? null : sommet().getWindow().getDecorView();
 		View vue = racine == null ? null : racine.findViewWithTag(nom);
-		if (vue == null && !nom.contains("[")) {
+		View widget = vue == null && vueWidget() != null ? vueWidget(nom) : null;
+		if (widget != null) {
+			vue = widget.getVisibility() == View.VISIBLE ? widget : null;
+		} else if (vue == null && !nom.contains("[")) {
 			vue = champ(nom).getVue();
 		}
-		if (vue == null && vueWidget() != null) {
-			vue = vueWidget(nom);
-		}
-		if (vue == null || (!vue.isShown() && vueWidget() == null)) {
+		if (vue == null || (vue != widget && !vue.isShown())) {
 			throw new IllegalStateException(nom + " n'est pas affich\u00e9");
 		}
 		return vue;
@@ -445,6 +464,9 @@ public class Appareil {
 		if (ShadowToast.shownToastCount() > toastsVus) {
 			toastsVus = ShadowToast.shownToastCount();
 			s.append("[toast] ").append(dernierToast()).append('\n');
+		}
+		if (widget >= 0) {
+			s.append(ecranWidget());
 		}
 		return s.toString();
 	}

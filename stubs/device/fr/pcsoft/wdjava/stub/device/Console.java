@@ -50,7 +50,7 @@ public class Console {
 					case "ok": appareil.ok(); break;
 					case "back": appareil.retour(); break;
 					case "gallery": appareil.galerie(mots.length > 1 ? ligne.trim().substring(8).trim() : null); break;
-					case "widget": appareil.ajouterWidget(); System.out.println(appareil.ecranWidget()); break;
+					case "widget": appareil.ajouterWidget(); break;
 					case "show": appareil.stabiliser(); break;
 					case "quit": return;
 					default: System.out.println(AIDE); continue;
