@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-import java.math.BigDecimal;
 import java.time.Duration;
 
 /** The home-screen widget FEN_KHIDMA_1000. */
@@ -19,8 +18,8 @@ public class WidgetTest extends BancDEssai {
 
 	@Test
 	public void leWidgetMontreLesChiffresDansLaLangueChoisie() throws Exception {
-		verser("771234567", 5000, "T1");
-		verser("776543210", 2500, "T2");
+		versement("Talibé 771234567", "771234567", "Sénégal", 5000, "T1");
+		versement("Talibé 776543210", "776543210", "Sénégal", 2500, "T2");
 		// The device speaks English: French on the widget also shows that adding it kept the running project.
 		appareil.demarrer().toucher("BTN_Continuer").toucher("BTN_FR").ajouterWidget();
 		assertEquals("Objectif fix\u00e9 = 100 000 000frs", texte("LIB_Obj"));
@@ -30,16 +29,16 @@ public class WidgetTest extends BancDEssai {
 
 	@Test
 	public void leWidgetSuitLesVersementsParSonBoutonEtSonPlanning() throws Exception {
-		verser("771234567", 5000, "T1");
+		versement("Talibé 771234567", "771234567", "Sénégal", 5000, "T1");
 		appareil.ajouterWidget();
 		assertTrue(texte("LIB_Realise").contains("= 5 000"));
-		verser("776543210", 2500, "T2");
+		versement("Talibé 776543210", "776543210", "Sénégal", 2500, "T2");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
 		assertTrue(texte("LIB_Realise").contains("= 5 000"));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertTrue(texte("LIB_Realise").contains("= 7 500"));
 		assertTrue(texte("LIB_Person").endsWith("= 2"));
-		verser("775555555", 1000, "T3");
+		versement("Talibé 775555555", "775555555", "Sénégal", 1000, "T3");
 		appareil.toucher("BTN_REFRESH");
 		assertTrue(texte("LIB_Realise").contains("= 8 500"));
 	}
@@ -52,11 +51,6 @@ public class WidgetTest extends BancDEssai {
 		assertTrue(GWDPJAK_1000.vWD_gKhidma.isNull());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(302));
 		assertNull(appareil.dialogue());
-	}
-
-	private static void verser(String numero, int montant, String code) throws Exception {
-		sql("select save_versement(1, ?, ?, ?, ?, ?, ?, ?)", "Talib\u00e9 " + numero, numero, "S\u00e9n\u00e9gal",
-				new BigDecimal(montant), code, "Wave", "");
 	}
 
 	private String texte(String nom) {
