@@ -16,6 +16,10 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Paths;
 
 public class WDImage extends WDObjet {
 
@@ -52,7 +56,18 @@ public class WDImage extends WDObjet {
 	@Override
 	public void setValeur(String chemin) {
 		source = chemin;
-		bitmap = chemin.isEmpty() ? null : BitmapFactory.decodeFile(chemin);
+		bitmap = chemin.isEmpty() ? null : decoderFichier(chemin);
+	}
+
+	/** The bitmap of an image file, null when it is missing or not an image (read as bytes, as a
+	 * file descriptor is not open to Robolectric's native graphics on this JDK). */
+	public static Bitmap decoderFichier(String chemin) {
+		try {
+			byte[] octets = Files.readAllBytes(Paths.get(chemin));
+			return BitmapFactory.decodeByteArray(octets, 0, octets.length);
+		} catch (IOException | InvalidPathException e) {
+			return null;
+		}
 	}
 
 	/** The picture of a file path or of a design-time name of the project; null when none. */
@@ -61,7 +76,7 @@ public class WDImage extends WDObjet {
 			return null;
 		}
 		if (new File(nom).isFile()) {
-			Bitmap b = BitmapFactory.decodeFile(nom);
+			Bitmap b = decoderFichier(nom);
 			return b == null ? null : new BitmapDrawable(contexte.getResources(), b);
 		}
 		int id = WDProjet.getInstance().getIdFichierAssocie(nom);

@@ -1,6 +1,7 @@
 // Stand-in for the runtime's window (fr.pcsoft.wdjava runtime, not served by any registry). A window
 // is shown by its activity (WDActivite): opening it builds its controls into the activity's views and
-// runs its code in the order creerChamps, declarerGlobale, initialiserObjet, each control's init, init.
+// runs its code in the order creerChamps, initialiserObjet, declarerGlobale, each control's init, init:
+// the global declarations find the window and its controls as designed (a title they set stays).
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -187,8 +188,8 @@ public abstract class WDFenetre extends WDChamp {
 		libelle = "";
 		creerChamps();
 		executer(() -> {
-			declarerGlobale(parametres);
 			initialiserObjet();
+			declarerGlobale(parametres);
 			for (WDChamp champ : getChamps()) {
 				initialiser(champ);
 			}
