@@ -1,5 +1,6 @@
 -- The khitma_db database that the app's SQL reads and calls through the wsPostgreSQL service:
--- tables, the list_versements view, the save_* functions, khitma row 1 and the country list.
+-- tables, the list_versements view, the save_* functions, khitma row 1, the country list and the
+-- first album rows.
 -- PostgreSQL 15; loaded into an empty database (psql, or one JDBC Statement.execute).
 
 create table pays (
@@ -199,3 +200,14 @@ insert into pays (nom_pays) values
     ('Congo'), ('Côte d''Ivoire'), ('Espagne'), ('États-Unis'), ('France'), ('Gabon'),
     ('Gambie'), ('Guinée'), ('Guinée-Bissau'), ('Italie'), ('Mali'), ('Maroc'),
     ('Mauritanie'), ('Niger'), ('Sénégal');
+
+-- The album on a new install: one elder (with a small placeholder photo, a 16 x 16 JPEG as base64)
+-- and one of the youth, without photo (the app shows its empty photo).
+insert into present_grand (nom_grand, adresse, description, nom_pays, est_jak, ordre, photo) values
+    ('Cheikh Ahmed Ould Bah', 'Nouakchott',
+     'Guide de la communauté, il a accompagné les talibés pendant plus de quarante ans.',
+     'Mauritanie', false, 1,
+     '/9j/4AAQSkZJRgABAQAAAQABAAD/2wBDAAgGBgcGBQgHBwcJCQgKDBQNDAsLDBkSEw8UHRofHh0aHBwgJC4nICIsIxwcKDcpLDAxNDQ0Hyc5PTgyPC4zNDL/2wBDAQkJCQwLDBgNDRgyIRwhMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjL/wAARCAAQABADASIAAhEBAxEB/8QAFQABAQAAAAAAAAAAAAAAAAAAAAb/xAAUEAEAAAAAAAAAAAAAAAAAAAAA/8QAFQEBAQAAAAAAAAAAAAAAAAAABgf/xAAUEQEAAAAAAAAAAAAAAAAAAAAA/9oADAMBAAIRAxEAPwClASw5f//Z'),
+    ('Moustapha Fall', 'Dakar',
+     'Coordinateur des jeunes de la Khidma, il organise les collectes dans les quartiers.',
+     'Sénégal', true, 2, null);
