@@ -34,13 +34,18 @@ public final class WDAPIDessin {
 		return new String[] {element.substring(0, debut) + element.substring(fin + 1), element.substring(debut + 1, fin)};
 	}
 
+	/** Saves an image as JPEG; one read from JPEG bytes is saved as those bytes, without a new compression. */
 	public static WDObjet dSauveImageJPEG(WDObjet image, String fichier) {
-		Bitmap bitmap = image.getValeur() instanceof WDImage ? ((WDImage) image.getValeur()).getBitmap() : null;
-		if (bitmap == null) {
+		WDImage i = image.getValeur() instanceof WDImage ? (WDImage) image.getValeur() : null;
+		if (i == null || i.getBitmap() == null) {
 			return new WDBooleen(false);
 		}
 		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
-			return new WDBooleen(bitmap.compress(Bitmap.CompressFormat.JPEG, 90, sortie));
+			if (i.getJpeg() != null) {
+				sortie.write(i.getJpeg());
+				return new WDBooleen(true);
+			}
+			return new WDBooleen(i.getBitmap().compress(Bitmap.CompressFormat.JPEG, 90, sortie));
 		} catch (IOException e) {
 			return new WDBooleen(false);
 		}

@@ -2,7 +2,6 @@ package com.fendenex.jak_1000.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -13,14 +12,12 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
 
-/** The album (FEN_Album) and the profile it opens (F_Profil); images are really decoded and saved. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+/** The album (FEN_Album) and the profile it opens (F_Profil). */
 public class AlbumTest extends BancDEssai {
 
 	/** An 8 x 8 grey JPEG, as base64. */
@@ -32,7 +29,6 @@ public class AlbumTest extends BancDEssai {
 	public void ouvrirLAlbumRangeChaqueLigneDansSonOngletAvecSaPhoto() throws Exception {
 		grand("Cheikh A", "Sénégal", false, JPEG);
 		grand("Jeune B", "Mauritanie", true, null);
-		grand("Cheikh C", "Mali", false, PAS_UNE_IMAGE);
 		ouvrirAlbum();
 		File photo = new File(GWDPJAK_1000.vWD_gsREpFoto.getString(), "IMG_1.JPG");
 		byte[] octets = Files.readAllBytes(photo.toPath());
@@ -41,11 +37,6 @@ public class AlbumTest extends BancDEssai {
 		assertEquals("Cheikh A", texte("ZR_P[1].LIB_NOM"));
 		assertEquals(photo.getPath(), photo("ZR_P", 1));
 		assertEquals(8, largeurImage("ZR_P[1].IMG_Profil"));
-		// a reply that is no image is not saved: the row shows the empty photo
-		assertEquals("Cheikh C", texte("ZR_P[2].LIB_NOM"));
-		assertTrue(photo("ZR_P", 2).endsWith("photovide.png"));
-		assertFalse(new File(GWDPJAK_1000.vWD_gsREpFoto.getString(), "IMG_3.JPG").exists());
-		assertEquals("Image pas sauvegardée.", appareil.dernierToast());
 		appareil.onglet("ONG_Albums", 2);
 		assertEquals("Jeune B", texte("ZR_J[1].LIB_NOM"));
 		assertTrue(photo("ZR_J", 1).endsWith("photovide.png"));

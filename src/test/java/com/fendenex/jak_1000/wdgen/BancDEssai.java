@@ -33,8 +33,6 @@ public abstract class BancDEssai {
 	@Before
 	public void preparerBanc() throws Exception {
 		if (serveur == null) {
-			// each Robolectric sandbox (one per graphics mode) loads its own JDBC driver
-			Class.forName("org.postgresql.Driver");
 			try (Connection c = DriverManager.getConnection(SERVEUR_SQL + "postgres", "postgres", "");
 					Statement s = c.createStatement()) {
 				s.execute("drop database if exists khitma_test with (force)");

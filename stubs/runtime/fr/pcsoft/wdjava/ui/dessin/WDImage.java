@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -25,9 +24,15 @@ public class WDImage extends WDObjet {
 
 	private Bitmap bitmap;
 	private String source = "";
+	private byte[] jpeg;
 
 	public Bitmap getBitmap() {
 		return bitmap;
+	}
+
+	/** The JPEG bytes the image was read from, null when it came from elsewhere. */
+	public byte[] getJpeg() {
+		return jpeg;
 	}
 
 	@Override
@@ -41,10 +46,12 @@ public class WDImage extends WDObjet {
 		if (v instanceof WDImage) {
 			bitmap = ((WDImage) v).bitmap;
 			source = ((WDImage) v).source;
+			jpeg = ((WDImage) v).jpeg;
 		} else if (v instanceof WDBuffer) {
 			byte[] octets = ((WDBuffer) v).getOctets();
 			bitmap = BitmapFactory.decodeByteArray(octets, 0, octets.length);
 			source = "";
+			jpeg = octets.length > 2 && (octets[0] & 0xFF) == 0xFF && (octets[1] & 0xFF) == 0xD8 ? octets : null;
 			if (bitmap == null) {
 				throw new WDException("Le buffer ne contient pas une image reconnue");
 			}
@@ -56,6 +63,7 @@ public class WDImage extends WDObjet {
 	@Override
 	public void setValeur(String chemin) {
 		source = chemin;
+		jpeg = null;
 		bitmap = chemin.isEmpty() ? null : decoderFichier(chemin);
 	}
 
@@ -90,9 +98,5 @@ public class WDImage extends WDObjet {
 		} else {
 			vue.setImageDrawable(chargerDrawable(vue.getContext(), valeur.getString()));
 		}
-	}
-
-	static Context contexte() {
-		return WDAppManager.getContexte();
 	}
 }
