@@ -453,7 +453,7 @@ public class Appareil {
 		StringBuilder s = new StringBuilder();
 		WDFenetre f = fenetre();
 		if (f != null) {
-			s.append("== ").append(f.getNom()).append(" : ").append(sommet().getTitle()).append(" ==\n");
+			s.append("== ").append(f.getNom()).append(" : ").append(String.valueOf(sommet().getTitle()).replace("\r\n", " / ")).append(" ==\n");
 			for (WDChamp c : f.getChamps()) {
 				decrire(c, "  ", s);
 			}
