@@ -32,6 +32,7 @@ public abstract class WDChamp extends WDObjet {
 	protected WDFenetre fenetre;
 	protected WDChamp parent;
 	protected View vue;
+	private View vueConteneur;
 	private TextView vueLibelle;
 	protected boolean ecouteClic;
 	protected boolean ecouteSelection;
@@ -155,10 +156,6 @@ public abstract class WDChamp extends WDObjet {
 		this.plan = plan;
 	}
 
-	public int getPlan() {
-		return plan;
-	}
-
 	public void setVisibleInitial(boolean visible) {
 		this.visible = visible;
 	}
@@ -182,10 +179,6 @@ public abstract class WDChamp extends WDObjet {
 	/** 0 active, 1 read only, 4 greyed. */
 	public void setEtatInitial(int etat) {
 		this.etat = etat;
-	}
-
-	public int getEtat() {
-		return etat;
 	}
 
 	public void setOpacite(int opacite) {
@@ -222,8 +215,6 @@ public abstract class WDChamp extends WDObjet {
 		return vueConteneur;
 	}
 
-	private View vueConteneur;
-
 	/** The component view, null while the control is not shown in an activity. */
 	public View getVue() {
 		return vue;
@@ -259,10 +250,6 @@ public abstract class WDChamp extends WDObjet {
 		for (WDChamp fils : getFils()) {
 			fils.majVisibilite();
 		}
-	}
-
-	protected Context getContexteVue() {
-		return vue == null ? null : vue.getContext();
 	}
 
 	// ---- value ----

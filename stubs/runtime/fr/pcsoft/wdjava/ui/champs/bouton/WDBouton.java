@@ -45,10 +45,6 @@ public class WDBouton extends WDChamp {
 		majVue();
 	}
 
-	public String getImage() {
-		return image;
-	}
-
 	public void setImageFond(String image, Object... dessin) {
 		this.imageFond = image;
 		majVue();

@@ -61,10 +61,6 @@ public class WDZoneRepetee extends WDChamp {
 		return ligneCourante;
 	}
 
-	public void setLigneCourante(int ligne) {
-		ligneCourante = ligne;
-	}
-
 	/** Adds a row with the attributes' values in their order; returns its number. */
 	public int ajouterLigne(WDObjet[] valeurs) {
 		String[] ligne = new String[attributs.size()];
