@@ -15,10 +15,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.InvalidPathException;
-import java.nio.file.Paths;
 
 public class WDImage extends WDObjet {
 
@@ -64,18 +60,7 @@ public class WDImage extends WDObjet {
 	public void setValeur(String chemin) {
 		source = chemin;
 		jpeg = null;
-		bitmap = chemin.isEmpty() ? null : decoderFichier(chemin);
-	}
-
-	/** The bitmap of an image file, null when it is missing or not an image (read as bytes, as a
-	 * file descriptor is not open to Robolectric's native graphics on this JDK). */
-	public static Bitmap decoderFichier(String chemin) {
-		try {
-			byte[] octets = Files.readAllBytes(Paths.get(chemin));
-			return BitmapFactory.decodeByteArray(octets, 0, octets.length);
-		} catch (IOException | InvalidPathException e) {
-			return null;
-		}
+		bitmap = chemin.isEmpty() ? null : BitmapFactory.decodeFile(chemin);
 	}
 
 	/** The picture of a file path or of a design-time name of the project; null when none. */
@@ -84,7 +69,7 @@ public class WDImage extends WDObjet {
 			return null;
 		}
 		if (new File(nom).isFile()) {
-			Bitmap b = decoderFichier(nom);
+			Bitmap b = BitmapFactory.decodeFile(nom);
 			return b == null ? null : new BitmapDrawable(contexte.getResources(), b);
 		}
 		int id = WDProjet.getInstance().getIdFichierAssocie(nom);
