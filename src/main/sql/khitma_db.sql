@@ -117,16 +117,17 @@ begin
 end
 $$;
 
--- '1' when a payment of that transfer code was validated, '0' otherwise ('VIDE' names no single payment)
+-- '1' when a payment of that transfer code was validated; an error when there is none to validate
+-- (unknown or already validated code; 'VIDE' names no single payment)
 create function valider_versement(p_ref_trans text)
 returns text language plpgsql as $$
 begin
     update versement set valider = true
     where ref_trans = p_ref_trans and ref_trans <> 'VIDE' and not valider;
-    if found then
-        return '1';
+    if not found then
+        raise exception 'Aucun versement à valider pour ce code.';
     end if;
-    return '0';
+    return '1';
 end
 $$;
 

@@ -147,6 +147,8 @@ public class CoucheDonneesTest extends BancDEssai {
 		assertFalse(v.mWD_bValider.getBoolean());
 
 		assertTrue(khitma.fWD_accepter_versement(t("TX4003")).getBoolean());
+		assertFalse(khitma.fWD_accepter_versement(t("NOPE-1")).getBoolean());
+		assertEquals("Echec de la sauvegarde de ce versement.", appareil.messageDialogue());
 		WDObjet valides = khitma.fWD_lister_Versement(new WDBooleen(false), t(""), t(""), t(""), t(""), t(""), new WDEntier(1));
 		assertEquals(1, nombre(valides));
 		assertTrue(valides.get(1).checkType(GWDCclVersement.class).mWD_bValider.getBoolean());
