@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -54,9 +55,13 @@ public final class WDAPIFenetre {
 		return intent == null ? null : enAttente.remove(intent.getIntExtra(PARAMETRES, 0));
 	}
 
-	/** Closes the window whose code runs, then opens the given one. */
+	/** Closes every open window of the app, then opens the given one. */
 	public static void utilise(WDFenetre fenetre) {
-		ferme();
+		for (WDFenetre ouverte : WDProjet.getInstance().getFenetres()) {
+			if (ouverte.getActivite() != null) {
+				ouverte.getActivite().finish();
+			}
+		}
 		ouvreSoeur(fenetre);
 	}
 

@@ -73,6 +73,9 @@ public class DemarrageTest extends BancDEssai {
 			assertEquals(langue[2], appareil.sommet().getTitle());
 		}
 		assertEquals("Mbeguël, Deuggou, Liguey", texte("LIB_SousTitreAppli"));
+		// The windows built in the old language are closed: the presentation opens in the new one.
+		appareil.toucher("BTN_Apropos");
+		assertEquals("Wone", appareil.sommet().getTitle());
 	}
 
 	@Test

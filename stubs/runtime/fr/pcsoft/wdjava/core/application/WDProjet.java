@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,6 +88,10 @@ public abstract class WDProjet {
 	protected void ajouterFenetre(String nom, WDFenetre fenetre) {
 		fenetre.setNom(nom);
 		fenetres.put(nom, fenetre);
+	}
+
+	public Collection<WDFenetre> getFenetres() {
+		return fenetres.values();
 	}
 
 	protected void ajouterFenetreInterne(String nom) {
