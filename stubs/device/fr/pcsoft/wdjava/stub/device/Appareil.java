@@ -72,6 +72,7 @@ public class Appareil {
 	private long horloge = System.currentTimeMillis();
 	private String imageGalerie;
 	private TextToSpeech voixPrete;
+	private int parolesVues;
 
 	public Appareil() {
 		WDAPIAlbum.setGalerie(type -> {
@@ -139,6 +140,7 @@ public class Appareil {
 			if (voix != null && voix != voixPrete) {
 				// The phone's speech engine answers that it is ready.
 				voixPrete = voix;
+				parolesVues = 0;
 				shadowOf(voix).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 				change = true;
 			}
@@ -469,6 +471,10 @@ public class Appareil {
 		if (ShadowToast.shownToastCount() > toastsVus) {
 			toastsVus = ShadowToast.shownToastCount();
 			s.append("[toast] ").append(dernierToast()).append('\n');
+		}
+		List<String> paroles = voixPrete == null ? List.of() : shadowOf(voixPrete).getSpokenTextList();
+		while (parolesVues < paroles.size()) {
+			s.append("[voix] ").append(paroles.get(parolesVues++).replace("\r\n", " / ").replace("\n", " / ")).append('\n');
 		}
 		if (widget >= 0) {
 			s.append(ecranWidget());
