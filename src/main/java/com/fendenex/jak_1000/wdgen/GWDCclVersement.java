@@ -194,6 +194,7 @@ package com.fendenex.jak_1000.wdgen;
 			mWD_Nom_relais.setValeur("");
 			mWD_Nom_talibe.setValeur("");
 			mWD_Num_talibe.setValeur("");
+			mWD_Nom_pays.setValeur("");
 			mWD_Ref_Trans.setValeur("");
 			mWD_rMontant.setValeur(0);
 			mWD_nb_pers.setValeur(0);

@@ -1224,7 +1224,7 @@ public void clicSurBoutonGauche()
 					{
 						mWD_SAI_NumTransaction.setValeur("VIDE");
 					}
-					if(mWD_SAI_Montant.opInfEgal(0))
+					if(mWD_SAI_Montant.opInf(1000))
 					{
 						WDAPIDialogue.info(WDChaineMultilangue.getString("Indiquer un montant supérieur ou égal à 1000frs.","Type an amount up or equal to $1.179 = 1000 XOF CFA.","Bindal lou tollook wala lou up 1000frs."));
 						return;
@@ -1271,6 +1271,10 @@ public void clicSurBoutonGauche()
 								WDAPIDialogue.info(WDChaineMultilangue.getString("Votre versement est bien enregistré.","Your khidma has been saved correctly. Jazakalou Khayran","Dieureudieuf. Dougal nagnou ko bou bakh."));
 								WDAPIFenetre.ouvreSoeur(GWDPJAK_1000.ms_Project.mWD_F_Connexion);
 								
+							}
+							else
+							{
+								WDAPIDivers.sablier(false);
 							}
 						}
 					}

@@ -165,9 +165,9 @@ public class b {
 		Cursor scopedQuery = null;
 		try
 		{
-			scopedQuery = WDAppManager.q().query(mediaUri, null, null, null,
+			scopedQuery = WDAppManager.q().query(mediaUri, projection, null, null,
 					null);
-			if (scopedQuery.moveToFirst())
+			if (scopedQuery != null && scopedQuery.moveToFirst())
 			{
 				String path = scopedQuery.getString(0);
 				int pathPosition = (path != null) ? path.lastIndexOf("")
@@ -187,7 +187,7 @@ public class b {
 				String pName = projection[0];
 				scopedQuery = WDAppManager.q().query(externalUri,
 						projection, z[9], new String[]{imageName}, null);
-				if (scopedQuery.moveToFirst())				
+				if (scopedQuery != null && scopedQuery.moveToFirst())				
 					imageOrigin = scopedQuery.getString(scopedQuery.getColumnIndex(pName));
 				if (scopedQuery != null && !scopedQuery.isClosed())
 					scopedQuery.close();
@@ -198,7 +198,7 @@ public class b {
 					scopedQuery =
 							WDAppManager.q().query(internalUri, projection,
 									z[9], new String[]{imageName}, null);
-					if (scopedQuery.moveToFirst())
+					if (scopedQuery != null && scopedQuery.moveToFirst())
 						imageOrigin = scopedQuery.getString(scopedQuery.getColumnIndex(pName));
 					if (scopedQuery != null && !scopedQuery.isClosed())
 						scopedQuery.close();

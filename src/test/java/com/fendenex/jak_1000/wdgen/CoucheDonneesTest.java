@@ -84,6 +84,8 @@ public class CoucheDonneesTest extends BancDEssai {
 		assertTrue(v.fWD_save_Un(t(PREFIXE)).getBoolean());
 		assertFalse(v.fWD_save_Un(t(PREFIXE)).getBoolean());
 		assertEquals(2, lignes("select 1 from versement").size());
+		v.fWD_initialize();
+		assertEquals("", v.mWD_Nom_pays.getString());
 	}
 
 	@Test
