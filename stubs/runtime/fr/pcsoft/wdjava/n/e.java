@@ -22,7 +22,7 @@ class e extends BroadcastReceiver {
 	public void onReceive(Context contexte, Intent intent) {
 		contexte.unregisterReceiver(this);
 		try {
-			procedure.a(b.access$000(intent, type));
+			procedure.a(b.a(intent, type));
 		} catch (Exception ex) {
 			procedure.a("", ex.getMessage());
 		}

@@ -82,27 +82,18 @@ public class b {
 	 * @throws k
 	 * @throws IOException
 	 */
-	private static final 
+	static final 
 	String a( final Intent pickResultIntent, final int flags) throws k, IOException {
 		String result = "";
 
 		if (pickResultIntent.getIntExtra(z[12], 0) == Activity.RESULT_OK)
 		{
-			Uri uri = (Uri) pickResultIntent.getParcelableExtra(z[11]);
+			Uri uri = pickResultIntent.getParcelableExtra(z[11]);
 			if ((flags & b) != 0)
 			{
 				String mediaPath = a(uri, b);
 				if (fr.pcsoft.wdjava.core.g.eb.h(mediaPath))
-				{
-					try
-					{
-						result = a(uri);
-					}
-					catch (k privilegeEx)
-					{
-						throw privilegeEx;
-					}
-				}
+					result = a(uri);
 				else
 					result = mediaPath;
 			}
@@ -159,8 +150,7 @@ public class b {
 		String imageOrigin = null;
 		String imageName = null;
 		String[] projection =
-				new String[] { (scopeType == b) ? z[10]
-						: z[10] };
+				new String[] { z[10] };
 
 		Cursor scopedQuery = null;
 		try
@@ -304,9 +294,7 @@ public class b {
 
 	private static final
 	void a( final int flags, final BroadcastReceiver pickerReceiver) throws t {
-		String action = z[5];
-		
-		Intent pickerIntent = new Intent(action);
+		Intent pickerIntent = new Intent(z[5]);
 		boolean isPickingVideo = (flags & b)!=0;
 		String mimeType = isPickingVideo ? z[4] : z[2];
 		pickerIntent.setType(mimeType);
@@ -326,7 +314,7 @@ public class b {
 	public static final void a(final int mediaType, final fr.pcsoft.wdjava.core.h callback) throws t
 	{
 		WDCallback wdCallback = WDCallback.a(callback, -1, true);
-		if (fr.pcsoft.wdjava.core.g.f.a(fr.pcsoft.wdjava.core.e.a.MARSHMALLOW))
+		if (fr.pcsoft.wdjava.core.g.f.a(android.os.Build.VERSION_CODES.M))
 		{
 			try
 			{
@@ -350,15 +338,6 @@ public class b {
 					fr.pcsoft.wdjava.core.ressources.messages.a
 						.c(z[0]), startEx.getMessage());
 		}
-	}
-
-	// Package-level access to the private helpers above.
-	static String access$000(final Intent intent, final int flags) throws k, IOException {
-		return a(intent, flags);
-	}
-
-	static void access$300(final int flags, final BroadcastReceiver receiver) throws t {
-		a(flags, receiver);
 	}
 
 	private static String z( final char[] data) {
