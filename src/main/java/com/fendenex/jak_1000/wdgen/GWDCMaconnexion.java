@@ -21,12 +21,10 @@ class GWDCMaconnexion extends WDClasse
 	protected boolean getMembreByIndex(int nIndice, Membre membre)
 	{
 	    boolean trouve = true;
-	
-		nIndice += 0;
 	    switch (nIndice) {
 	        default:
 	            // With no own members the offset is zero, so index n reaches the parent unchanged.
-	            trouve = super.getMembreByIndex(nIndice - 0, membre);
+	            trouve = super.getMembreByIndex(nIndice, membre);
 	            break;
   		}
 	
@@ -42,7 +40,7 @@ class GWDCMaconnexion extends WDClasse
 	@Override
 	protected WDPropriete getProprieteByIndex(int nIndice)
 	{
-		return super.getProprieteByIndex(nIndice + 0);
+		return super.getProprieteByIndex(nIndice);
 	}
 
 	public GWDCMaconnexion()

@@ -99,7 +99,7 @@ class GWDCPFonctions extends WDCollProcAndroid
 		    
 		    // Only "00" yields true.
 		    if (vWD_pReponse.opEgal("00")) {
-		        return new WDBooleen((boolean)true);
+		        return new WDBooleen(true);
 		    }
 		    
 		    else if (vWD_pReponse.opEgal("000")) {
@@ -145,7 +145,7 @@ class GWDCPFonctions extends WDCollProcAndroid
 		    // The known codes "000" to "09" yield false. The message text only tells known codes
 		    // apart from unknown ones.
 		    if (vWD_msg.opDiff("")) {
-		        return new WDBooleen((boolean)false);
+		        return new WDBooleen(false);
 		    }
 		    
 		    // Any other code, including an empty one, returns WDVoid instead of a boolean, so

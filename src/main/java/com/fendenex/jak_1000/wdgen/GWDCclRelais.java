@@ -44,7 +44,6 @@ mWD_best_admin
 	protected boolean getMembreByIndex(int nIndice, Membre membre)
 	{
 	    boolean trouve = true;
-		nIndice += 0;
 
 	    // Cases 0 to 5 follow the declared field order, and that order defines each member's
 	    // index.
@@ -117,7 +116,7 @@ mWD_best_admin;
 	@Override
 	protected WDPropriete getProprieteByIndex(int nIndice)
 	{
-		return super.getProprieteByIndex(nIndice + 0);
+		return super.getProprieteByIndex(nIndice);
 	}
 
 	public GWDCclRelais()
@@ -137,7 +136,7 @@ mWD_best_admin;
 			
 			// Defaults are empty strings, and best_admin is false.
 			mWD_num_tel.setValeur("");
-			mWD_best_admin.setValeur((boolean)false);
+			mWD_best_admin.setValeur(false);
 			mWD_nom_pays.setValeur("");
 			mWD_nom_relais.setValeur("");
 			mWD_adresse.setValeur("");

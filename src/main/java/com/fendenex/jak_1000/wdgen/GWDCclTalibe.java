@@ -135,7 +135,7 @@ package com.fendenex.jak_1000.wdgen;
 	
 	@Override
 	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndice) {
-		return super.getProprieteByIndex(nIndice+0);
+		return super.getProprieteByIndex(nIndice);
 	}
 	
 	@Override
@@ -173,12 +173,12 @@ package com.fendenex.jak_1000.wdgen;
 		try {
 			fr.pcsoft.wdjava.core.WDObjet vWD_sResultat = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			fr.pcsoft.wdjava.core.WDObjet vWD_SQL = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet wdTelParametre = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pTel,2,false,16);
+			fr.pcsoft.wdjava.core.WDObjet vWD_tel = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pTel,2,false,16);
 			vWD_SQL.setValeur("SELECT id_talibe, btrim(nom_talibe) as nom,btrim(numero) as numtel, btrim(adresse) as adresse,btrim(nom_pays) as pays,afficher_moi\r\n"
 					+ "FROM talibe\r\n"
 					+ "WHERE numero = '%1'");
 			/* les apostrophes du numéro sont doublées pour rester dans la chaîne SQL */
-			vWD_SQL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_pPrefixe,new String[]{fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_SQL,new String[]{wdTelParametre.getString().replace("'","''")}).getString(),"NON"}));
+			vWD_SQL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_pPrefixe,new String[]{fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_SQL,new String[]{vWD_tel.getString().replace("'","''")}).getString(),"NON"}));
 			vWD_sResultat.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("wsPostgreSQL","wsPostgreSQL").invoquerMethode("wsSqlExec",vWD_SQL));
 			if ((fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_sResultat).opSup(7))&&(fWD_interprete_Moi(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_sResultat,2)).getBoolean())) {
 				vWD_sResultat.setValeur(vWD_sResultat.extraireFinChaine(3));
@@ -219,29 +219,29 @@ package com.fendenex.jak_1000.wdgen;
 		initExecMethodeClasse("Interprete_Moi");
 		try {
 			fr.pcsoft.wdjava.core.WDObjet vWD_msg = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet wdExpSelon = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pReponse,1,false,16);
-			if(wdExpSelon.opEgal("00")) {
+			fr.pcsoft.wdjava.core.WDObjet vWD_rep = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_pReponse,1,false,16);
+			if(vWD_rep.opEgal("00")) {
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 			}
-			if(wdExpSelon.opEgal("000")) {
+			if(vWD_rep.opEgal("000")) {
 				vWD_msg.setValeur("signifie que la syntaxe de la requête est bonne mais qu'il n'y a pas de résultat");
-			} else if(wdExpSelon.opEgal("01")) {
+			} else if(vWD_rep.opEgal("01")) {
 				vWD_msg.setValeur("Impossible de créer le document xml : <erreur sys>");
-			} else if(wdExpSelon.opEgal("02")) {
+			} else if(vWD_rep.opEgal("02")) {
 				vWD_msg.setValeur("   Impossible de se positionner à la racine du document xml.");
-			} else if(wdExpSelon.opEgal("03")) {
+			} else if(vWD_rep.opEgal("03")) {
 				vWD_msg.setValeur(" Format fichier xml non reconnu.");
-			} else if(wdExpSelon.opEgal("04")) {
+			} else if(vWD_rep.opEgal("04")) {
 				vWD_msg.setValeur("  Fichier %1, non trouvé.");
-			} else if(wdExpSelon.opEgal("05")) {
+			} else if(vWD_rep.opEgal("05")) {
 				vWD_msg.setValeur("  Requête sql vide.");
-			} else if(wdExpSelon.opEgal("06")) {
+			} else if(vWD_rep.opEgal("06")) {
 				vWD_msg.setValeur(" Fichier %1, incorrect.");
-			} else if(wdExpSelon.opEgal("07")) {
+			} else if(vWD_rep.opEgal("07")) {
 				vWD_msg.setValeur(" Impossible de charger les dll.");
-			} else if(wdExpSelon.opEgal("08")) {
+			} else if(vWD_rep.opEgal("08")) {
 				vWD_msg.setValeur(" Echec de la connexion.");
-			} else if(wdExpSelon.opEgal("09")) {
+			} else if(vWD_rep.opEgal("09")) {
 				vWD_msg.setValeur("Message d'erreur d’exécution de la requête sql");
 			}
 			if (vWD_msg.opDiff("")) {

@@ -171,7 +171,7 @@ package com.fendenex.jak_1000.wdgen;
 	
 	@Override
 	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndice) {
-		return super.getProprieteByIndex(nIndice+0);
+		return super.getProprieteByIndex(nIndice);
 	}
 	
 	@Override

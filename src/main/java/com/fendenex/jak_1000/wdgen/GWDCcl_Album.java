@@ -37,7 +37,6 @@ class GWDCcl_Album extends fr.pcsoft.wdjava.core.poo.WDClasse {
 		try {
 			// Constructeur : cCl_Album()
 			{
-				fr.pcsoft.wdjava.core.WDObjet memoire = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				{
 					mWD_adresse.setValeur("");
 					mWD_bEst_Jak.setValeur(false);
@@ -62,7 +61,6 @@ class GWDCcl_Album extends fr.pcsoft.wdjava.core.poo.WDClasse {
 	 */
 	protected void destructeur() {
 		// Exécution du destructeur de la classe cCl_Album
-		fr.pcsoft.wdjava.core.WDObjet memoire = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 		{
 			// The destructor resets every member to the same empty values the constructor sets.
 			mWD_adresse.setValeur("");
@@ -182,6 +180,6 @@ class GWDCcl_Album extends fr.pcsoft.wdjava.core.poo.WDClasse {
 	 * This class declares no properties, so the index reaches the parent unchanged.
 	 */
 	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(final int nIndice) {
-		return super.getProprieteByIndex(nIndice + 0);
+		return super.getProprieteByIndex(nIndice);
 	}
 }

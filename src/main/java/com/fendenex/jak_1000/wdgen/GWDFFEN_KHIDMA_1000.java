@@ -523,16 +523,16 @@ public class GWDFFEN_KHIDMA_1000 extends fr.pcsoft.wdjava.widget.ui.WDFenetreWid
 	public void fWD_initialiser_autoWX() {
 		initExecProcLocale("Initialiser");
 		// initExecProcLocale and finExecProcLocale must stay paired. The finally block ends the
-		// local procedure even if a cast or a setValeur throws partway, in which case some labels
-		// are updated and others are not.
+		// local procedure even if a checkType or a setValeur throws partway, in which case some
+		// labels are updated and others are not.
 		try {
 			// The objective amount goes through fWD_formate_Numeric before being inserted. The
 			// contributor count below is inserted without that formatting.
-			mWD_LIB_Obj.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Objectif fix\u00e9 = %1frs","Fixed Goal = %1","Li gnou nam am = %1")),GWDCPFonctions.fWD_formate_Numeric(((GWDCclKithma)(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class))).mWD_mt_Objectif)));
-			mWD_LIB_Person.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Nombre de donateurs = %1","Contributors = %1","Limou talib\u00e9 yi = %1")),((GWDCclKithma)(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class))).fWD_compter_Talibes()));
+			mWD_LIB_Obj.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Objectif fix\u00e9 = %1frs","Fixed Goal = %1","Li gnou nam am = %1")),GWDCPFonctions.fWD_formate_Numeric(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class).mWD_mt_Objectif)));
+			mWD_LIB_Person.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Nombre de donateurs = %1","Contributors = %1","Limou talib\u00e9 yi = %1")),GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class).fWD_compter_Talibes()));
 			// The argument passed to fWD_get_MontantRealise is a fixed 1 here. Changing it changes
 			// which amount the label shows.
-			mWD_LIB_Realise.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Total encaiss\u00e9 = %1frs","Cash received = %1","Li gnou amagoum = %1")),GWDCPFonctions.fWD_formate_Numeric(((GWDCclKithma)(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class))).fWD_get_MontantRealise(new fr.pcsoft.wdjava.core.types.WDEntier(1)))));
+			mWD_LIB_Realise.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("Total encaiss\u00e9 = %1frs","Cash received = %1","Li gnou amagoum = %1")),GWDCPFonctions.fWD_formate_Numeric(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class).fWD_get_MontantRealise(new fr.pcsoft.wdjava.core.types.WDEntier(1)))));
 		} finally {
 			finExecProcLocale();
 		}
@@ -553,19 +553,15 @@ public class GWDFFEN_KHIDMA_1000 extends fr.pcsoft.wdjava.widget.ui.WDFenetreWid
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam != null)
-		{
-			int WD_nbParam = WD_tabParam.length;
-		}
-		// This must come before the checkType cast below, which needs a GWDCclKithma held by the
+		// This must come before the checkType call below, which needs a GWDCclKithma held by the
 		// global. Because the window releases the global on close, this branch also rebuilds it
 		// each time the window opens again.
 		if(GWDPJAK_1000.vWD_gKhidma.isNull()) {
 			GWDPJAK_1000.vWD_gKhidma.setValeur(new GWDCclKithma(GWDPJAK_1000.vWD_sRep_Program,GWDPJAK_1000.vWD_IniFileName));
 		}
-		// The cast and the call happen on every open, so a GWDCclKithma from an earlier open is
-		// reused unless it was released.
-		if(((GWDCclKithma)(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class))).fWD_recup_InfoPRojet().getBoolean()) {
+		// The type check and the call happen on every open, so a GWDCclKithma from an earlier open
+		// is reused unless it was released.
+		if(GWDPJAK_1000.vWD_gKhidma.checkType(GWDCclKithma.class).fWD_recup_InfoPRojet().getBoolean()) {
 			fWD_initialiser();
 		}
 	}
