@@ -377,9 +377,9 @@ class GWDCclKithma extends WDClasse
 			WDObjet	vWD_SQL=new WDChaineU();
 			WDObjet	vWD_bEtat_transaction=new WDBooleen();
 			WDObjet	vWD_k=new WDEntier();
-			WDObjet	vWD_bCumuler2=WDParametre.traiterParametre(vWD_bCumuler,1,false,1);
-			WDObjet	vWD_sPNum_Talibe2=WDParametre.traiterParametre(vWD_sPNum_Talibe,3,false,16);
-			WDObjet	vWD_sPNum_Relais2=WDParametre.traiterParametre(vWD_sPNum_Relais,4,false,16);
+			vWD_bCumuler=WDParametre.traiterParametre(vWD_bCumuler,1,false,1);
+			vWD_sPNum_Talibe=WDParametre.traiterParametre(vWD_sPNum_Talibe,3,false,16);
+			vWD_sPNum_Relais=WDParametre.traiterParametre(vWD_sPNum_Relais,4,false,16);
 			vWD_T_liste=new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
 			{
 				public WDObjet creerInstance() {return new GWDCclVersement();} ;
@@ -391,14 +391,14 @@ class GWDCclKithma extends WDClasse
 			{
 				vWD_bEtat_transaction.setValeur(vWD_pFilter);
 			}
-			if(vWD_bCumuler2.getBoolean())
+			if(vWD_bCumuler.getBoolean())
 			{
 
 				vWD_SQL.setValeur("SELECT spays, neffectif, rmontant \r\n"+"FROM  get_versementbypays('%1')\r\n");			}
 			else
 			{
 				vWD_SQL.setValeur("SELECT date_versement,nom_khitma,methode,nom_pays,nom_relais, num_relais,nom_talibe, num_talibe,ref_trans, montant, valider,id_versement\r\n"+"FROM list_versements where id_khitma = 1");			}
-			if(vWD_bCumuler2.getBoolean())
+			if(vWD_bCumuler.getBoolean())
 			{
 				vWD_SQL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_SQL,echapperQuotes(vWD_pPays)));
 			}
@@ -407,13 +407,13 @@ class GWDCclKithma extends WDClasse
 			{
 				vWD_SQL.setValeur(vWD_SQL.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU(" and nom_pays = '%1'"),echapperQuotes(vWD_pPays))));
 			}
-			if(vWD_sPNum_Talibe2.opDiff(""))
+			if(vWD_sPNum_Talibe.opDiff(""))
 			{
-				vWD_SQL.setValeur(vWD_SQL.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU(" and num_talibe = '%1'"),echapperQuotes(vWD_sPNum_Talibe2))));
+				vWD_SQL.setValeur(vWD_SQL.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU(" and num_talibe = '%1'"),echapperQuotes(vWD_sPNum_Talibe))));
 			}
-			if(vWD_sPNum_Relais2.opDiff(""))
+			if(vWD_sPNum_Relais.opDiff(""))
 			{
-				vWD_SQL.setValeur(vWD_SQL.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU(" and num_relais = '%1'"),echapperQuotes(vWD_sPNum_Relais2))));
+				vWD_SQL.setValeur(vWD_SQL.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU(" and num_relais = '%1'"),echapperQuotes(vWD_sPNum_Relais))));
 			}
 			if(vWD_pMethode.opDiff(""))
 			{
@@ -446,7 +446,7 @@ class GWDCclKithma extends WDClasse
 						{
 							vWD_k.opInc();
 							fr.pcsoft.wdjava.api.WDAPIVM.dimension(vWD_T_liste, new int []{fr.pcsoft.wdjava.api.WDAPIVM.dimension(vWD_T_liste).opPlus(1).getInt()});
-							if(vWD_bCumuler2.opEgal(false))
+							if(vWD_bCumuler.opEgal(false))
 							{
 								vWD_T_liste.get(vWD_k).checkType(GWDCclVersement.class).mWD_date_verse.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_P.getVariableParcours(),1),new WDChaineU("-"),new WDChaineU("")));
 								vWD_T_liste.get(vWD_k).checkType(GWDCclVersement.class).mWD_id_versement.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_P.getVariableParcours(),12)));
@@ -567,9 +567,9 @@ class GWDCclKithma extends WDClasse
 		{
 			WDObjet	vWD_sResultat=new WDChaineU();
 			WDObjet	vWD_sSQL=new WDChaineU();
-			WDObjet	vWD_c=WDParametre.traiterParametreClasse(vWD_clPVersement,1,false,GWDCclVersement.class,37);
+			vWD_clPVersement=WDParametre.traiterParametreClasse(vWD_clPVersement,1,false,GWDCclVersement.class,37);
 			vWD_sSQL.setValeur("select * from save_versement(%1,'%2','%3','%4',%5,'%6','%7','%8',%9)");
-			vWD_sSQL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_sSQL,new String[]{this.mWD_id_khitma.getString(),echapperQuotes(vWD_c.checkType(GWDCclVersement.class).mWD_Nom_talibe).getString(),echapperQuotes(vWD_c.checkType(GWDCclVersement.class).mWD_Num_talibe).getString(),echapperQuotes(vWD_c.checkType(GWDCclVersement.class).mWD_Nom_pays).getString(),vWD_c.checkType(GWDCclVersement.class).mWD_rMontant.getString(),echapperQuotes(vWD_c.checkType(GWDCclVersement.class).mWD_Ref_Trans).getString(),echapperQuotes(vWD_c.checkType(GWDCclVersement.class).mWD_Methode).getString(),echapperQuotes(vWD_c.checkType(GWDCclVersement.class).mWD_Num_relais).getString(),vWD_c.checkType(GWDCclVersement.class).mWD_nb_pers.getString()}));
+			vWD_sSQL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_sSQL,new String[]{this.mWD_id_khitma.getString(),echapperQuotes(vWD_clPVersement.checkType(GWDCclVersement.class).mWD_Nom_talibe).getString(),echapperQuotes(vWD_clPVersement.checkType(GWDCclVersement.class).mWD_Num_talibe).getString(),echapperQuotes(vWD_clPVersement.checkType(GWDCclVersement.class).mWD_Nom_pays).getString(),vWD_clPVersement.checkType(GWDCclVersement.class).mWD_rMontant.getString(),echapperQuotes(vWD_clPVersement.checkType(GWDCclVersement.class).mWD_Ref_Trans).getString(),echapperQuotes(vWD_clPVersement.checkType(GWDCclVersement.class).mWD_Methode).getString(),echapperQuotes(vWD_clPVersement.checkType(GWDCclVersement.class).mWD_Num_relais).getString(),vWD_clPVersement.checkType(GWDCclVersement.class).mWD_nb_pers.getString()}));
 			vWD_sSQL.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU(	"<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\" ?>\r\n"+
 					"<requete>\r\n"+
 					"<application>khidma_1000</application>\r\n"+

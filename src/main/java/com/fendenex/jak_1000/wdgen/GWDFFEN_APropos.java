@@ -15,9 +15,6 @@ public class GWDFFEN_APropos extends WDFenetre
 	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam!=null){
-			int WD_nTaille= WD_tabParam.length;
-		}
 	}
 
 	public GWDLIB_Application mWD_LIB_Application;

@@ -24,10 +24,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		// A null array means the window was opened with no parameters.
-		if(WD_tabParam!=null){
-			int WD_nTaille= WD_tabParam.length;
-		}
 	}
 
 	/**

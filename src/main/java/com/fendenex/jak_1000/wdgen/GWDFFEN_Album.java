@@ -1177,10 +1177,6 @@ public class GWDFFEN_Album extends WDFenetre
 	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam )
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			final int WD_nbParam = WD_tabParam.length;
-		}
 		// tabT_l is a one-dimension array that starts with 0 elements and holds GWDCcl_Album
 		// items. Until this runs, the field is the unallocated reference, so the array exists only
 		// once the window globals are declared.

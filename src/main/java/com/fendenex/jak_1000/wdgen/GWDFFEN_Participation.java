@@ -146,10 +146,6 @@ public void fWD_listerPays()
 public void declarerGlobale(WDObjet [] pParamCourant)
 {
 	super.declarerGlobale(pParamCourant);
-	if(pParamCourant!=null)
-	{
-		final int countP=pParamCourant.length;
-	}
 }
 
 public void init()

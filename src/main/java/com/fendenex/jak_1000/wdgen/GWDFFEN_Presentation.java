@@ -19,9 +19,6 @@ public class GWDFFEN_Presentation extends WDFenetre
 	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam!=null){
-			int WD_nTaille= WD_tabParam.length;
-		}
 	}
 
 	public GWDLIB_NomKhitma mWD_LIB_NomKhitma;

@@ -755,23 +755,23 @@ public class GWDFF_Compte extends WDFenetre
 				{
 					vWD_sResultat.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIChaine.UnicodeVersAnsi(vWD_sResultat.extraireFinChaine(3))));
 					
-					IWDParcours parcours1 = null;
+					IWDParcours parcoursPays = null;
 					try
 					{
 					
 						
 						WDObjet vWD_sLigne = new WDChaineU();
 						
-						parcours1 = WDParcoursSousChaine.pourTout(vWD_sLigne, null, null, vWD_sResultat, "\r\n", 2);
-						while ( parcours1.testParcours() )
+						parcoursPays = WDParcoursSousChaine.pourTout(vWD_sLigne, null, null, vWD_sResultat, "\r\n", 2);
+						while ( parcoursPays.testParcours() )
 						{
-							WDAPIListe.listeAjoute(this,WDAPIChaine.extraitChaine(parcours1.getVariableParcours(), 1).opPlus(WDAPIDessin.gLien(WDAPIChaine.extraitChaine(parcours1.getVariableParcours(), 1).getString())).getString());
+							WDAPIListe.listeAjoute(this,WDAPIChaine.extraitChaine(parcoursPays.getVariableParcours(), 1).opPlus(WDAPIDessin.gLien(WDAPIChaine.extraitChaine(parcoursPays.getVariableParcours(), 1).getString())).getString());
 						}
 					}
 					finally
 					{
-						if(parcours1 != null)
-							parcours1.finParcours();
+						if(parcoursPays != null)
+							parcoursPays.finParcours();
 					}
 				}
 			}

@@ -24,10 +24,6 @@ public class GWDFF_Connexion extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		if(tabParam!=null)
-		{
-			int length=tabParam.length;
-		}
 	}
 
 	@Override

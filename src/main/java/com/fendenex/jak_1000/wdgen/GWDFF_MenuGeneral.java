@@ -22,9 +22,6 @@ public class GWDFF_MenuGeneral extends WDFenetre
 	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam!=null){
-			int WD_nTaille= WD_tabParam.length;
-		}
 	}
 
 	public GWDIMG_Photo mWD_IMG_Photo;

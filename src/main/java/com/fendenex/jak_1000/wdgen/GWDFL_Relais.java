@@ -32,10 +32,6 @@ public class GWDFL_Relais extends WDFenetre
 		public void declarerGlobale(WDObjet[] pWDParams)
 		{
 			super.declarerGlobale(pWDParams);
-			if (pWDParams != null)
-			{
-				int length = pWDParams.length;
-			}
 		}
 
 			public GWDT_Relais mWD_T_Relais;
@@ -105,9 +101,9 @@ public class GWDFL_Relais extends WDFenetre
 					IWDParcours parcTab = null;
 					try 
 					{
-						WDObjet sTrans = 
+						WDObjet sLigne = 
 									new WDChaineU(""); 
-						parcTab =  WDParcoursSousChaine.pourTout(sTrans, null, null, sResultat, "\r\n", 2);
+						parcTab =  WDParcoursSousChaine.pourTout(sLigne, null, null, sResultat, "\r\n", 2);
 						while(parcTab.testParcours())
 						{
 
@@ -730,9 +726,9 @@ public class GWDFL_Relais extends WDFenetre
 												IWDParcours parcTab = null;
 												try 
 												{
-													WDObjet sTrans = 
+													WDObjet sLigne = 
 																new WDChaineU(""); 
-													parcTab =  WDParcoursSousChaine.pourTout(sTrans, null, null, sResultat, "\r\n", 2);
+													parcTab =  WDParcoursSousChaine.pourTout(sLigne, null, null, sResultat, "\r\n", 2);
 													while(parcTab.testParcours())
 													{
 
